@@ -1,0 +1,47 @@
+package net.mivafen.learningmod.item;
+
+import net.mivafen.learningmod.util.IDamageHandlingArmor;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+
+public class EndCrystalArmorItem extends ArmorItem implements IDamageHandlingArmor {
+
+    float currentTime = 0;
+    float lastExplosion = 0;
+    boolean exploded = false;
+
+    public EndCrystalArmorItem(ArmorMaterial p_265937_, EquipmentSlot p_265374_, Properties p_266813_) {
+        super(p_265937_, p_265374_, p_266813_);
+    }
+
+    @Override
+    public float onDamaged(LivingEntity entity, EquipmentSlot slot, DamageSource source, float amount) {
+        Entity target = source.m_7639_();
+
+        if(target instanceof LivingEntity) {
+
+            if(currentTime - lastExplosion > 100 && exploded == false && !entity.f_19853_.m_5776_()) {
+                target.f_19853_.m_46518_(target, target.m_20185_(), target.m_20186_(), target.m_20189_(),
+                        1, true, Explosion.BlockInteraction.BREAK);
+                exploded = true;
+                lastExplosion = currentTime;
+            }
+            return amount / 2;
+        }
+        return amount;
+    }
+
+    @Override
+    public void m_6883_(ItemStack stack, Level level, Entity entity, int i, boolean iseq) {
+        currentTime = currentTime + 1;
+        System.out.println(currentTime - lastExplosion);
+        super.m_6883_(stack, level, entity, i, iseq);
+    }
+}
