@@ -56,7 +56,7 @@ public class ModEntityTypes {
 
     public static final RegistryObject<EntityType<EnderPearlArrowEntity>> ENDER_PEARL_ARROW =
             ENTITY_TYPES.register("ender_pearl_arrow",
-                    ()-> EntityType.Builder.m_20704_(EnderPearlArrowEntity::new, MobCategory.MISC)
+                    ()-> EntityType.Builder.<EnderPearlArrowEntity>m_20704_(EnderPearlArrowEntity::new, MobCategory.MISC)
                     .m_20699_(0.5f,0.5f).m_20712_("ender_pearl_arrow"));
 
     public static void register(IEventBus eventBus){ ENTITY_TYPES.register(eventBus); }

@@ -11,6 +11,7 @@ import net.mivafen.learningmod.entity.custom.GorillaEntity;
 import net.mivafen.learningmod.entity.custom.NiupiEntity;
 import net.mivafen.learningmod.entity.custom.SnailEntity;
 import net.mivafen.learningmod.item.ModItems;
+import net.mivafen.learningmod.util.IDamageHandlingArmor;
 import net.mivafen.learningmod.villager.ModVillagers;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleTypes;
@@ -29,6 +30,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -39,6 +41,16 @@ public class ModEvents {
     @Mod.EventBusSubscriber(modid = "learningmod")
     public static class ForgeEvents{
 
+        // Each worn armour piece that handles damage passes the amount on through onDamaged
+        @SubscribeEvent
+        public static void onLivingHurt(LivingHurtEvent event){
+            LivingEntity entity = event.getEntity();
+            for (EquipmentSlot slot : EquipmentSlot.values()) {
+                if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && entity.m_6844_(slot).m_41720_() instanceof IDamageHandlingArmor armor) {
+                    event.setAmount(armor.onDamaged(entity, slot, event.getSource(), event.getAmount()));
+                }
+            }
+        }
     }
 
 

@@ -13,7 +13,7 @@ public class FlyingMonkeyModel extends AnimatedGeoModel<FlyingMonkeyEntity> {
 
     @Override
     public ResourceLocation getTextureResource(FlyingMonkeyEntity object) {
-        return new ResourceLocation("learningmod", "textures/entity/flying_monkey.png");
+        return new ResourceLocation("learningmod", "textures/entity/flying_monkey_texture.png");
     }
 
     @Override
