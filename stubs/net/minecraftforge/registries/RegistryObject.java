@@ -10,7 +10,6 @@ public final class RegistryObject<T> implements Supplier<T> {
     private final IForgeRegistry<? super T> registry;
 
     RegistryObject(ResourceLocation name, IForgeRegistry<? super T> registry) { this.name = name; this.registry = registry; }
-    public ResourceLocation getId() { return name; }
 
     // Fails until its registry's RegisterEvent has filled it.
     @Override
