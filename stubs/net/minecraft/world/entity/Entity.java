@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2's Entity.
 package net.minecraft.world.entity;
 
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
@@ -14,9 +15,12 @@ public abstract class Entity {
     private Vec3 deltaMovement = new Vec3(0, 0, 0);
     private float xRot, yRot;
     private boolean shiftKeyDown, removed;
+    private final UUID uuid = UUID.randomUUID();
 
     public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
     public EntityType<?> m_6095_() { return type; }
+    public UUID m_20148_() { return uuid; }
+    public boolean m_5833_() { return false; }
     public double m_20185_() { return position.f_82479_; }
     public double m_20186_() { return position.f_82480_; }
     public double m_20189_() { return position.f_82481_; }

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 
 class ArmourTest extends ModTest {
     @Test
-    void endCrystalArmourHalvesLivingHitsAndOnceExplodesTheAttacker() {
+    void endCrystalArmourHalvesLivingHitsAndExplodesTheAttackerOncePerCooldown() {
         LocalPlayer wearer = player(0.5, 1, 0.5, 0, 0), attacker = player(5.5, 1, 0.5, 0, 0);
         wearer.m_8061_(EquipmentSlot.HEAD, new ItemStack(ModItems.END_CRYSTAL_HELMET.get()));
         wearer.m_8061_(EquipmentSlot.CHEST, new ItemStack(ModItems.END_CRYSTAL_CHESTPLATE.get()));
@@ -40,7 +40,7 @@ class ArmourTest extends ModTest {
         level.m_46597_(new BlockPos(5, 0, 0), Blocks.f_50493_.m_49966_());
         for (int i = 0; i < 101; i++) wearer.m_8119_();
         attacker.m_5706_(wearer);
-        assertTrue(is(5, 0, 0, Blocks.f_50493_));
+        assertTrue(level.m_8055_(new BlockPos(5, 0, 0)).m_60795_());
         wearer.m_6469_(new DamageSource("generic"), 4);
         assertEquals(20 - 3 / 16f - 4, wearer.m_21223_());
     }
@@ -63,6 +63,10 @@ class ArmourTest extends ModTest {
         assertSame(ModItems.GREY_TOTEM.get(), Minecraft.m_91087_().f_91063_.f_109080_.m_41720_());
         player.m_6469_(new DamageSource("generic"), 100);
         assertFalse(player.m_6084_());
+        LocalPlayer other = new LocalPlayer(level);
+        other.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.PURPY_TOTEM.get()));
+        other.m_6469_(new DamageSource("generic"), 100);
+        assertSame(ModItems.GREY_TOTEM.get(), Minecraft.m_91087_().f_91063_.f_109080_.m_41720_());
     }
 
     static List<Integer> amplifiers(Player player, MobEffect... effects) {
@@ -107,5 +111,9 @@ class ArmourTest extends ModTest {
         player.m_150110_().f_35937_ = true;
         player.m_8119_();
         assertTrue(player.m_150110_().f_35936_);
+        LocalPlayer spectator = new LocalPlayer(level) { @Override public boolean m_5833_() { return true; } };
+        spectator.m_150110_().f_35936_ = spectator.m_150110_().f_35935_ = true;
+        spectator.m_8119_();
+        assertTrue(spectator.m_150110_().f_35936_ && spectator.m_150110_().f_35935_);
     }
 }

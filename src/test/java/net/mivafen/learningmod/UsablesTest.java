@@ -76,6 +76,9 @@ class UsablesTest extends ModTest {
             assertTrue(rare.contains(player.m_21206_().m_41720_()));
         }
         assertTrue(emptied);
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.SIMPLE_LEFARM_BOX.get(), 3));
+        ModItems.SIMPLE_LEFARM_BOX.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+        assertEquals(2, player.m_21205_().m_41613_());
     }
 
     @Test
@@ -118,6 +121,7 @@ class UsablesTest extends ModTest {
         player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ModItems.RUBBER_CHESTPLATE.get()));
         player.m_8061_(EquipmentSlot.LEGS, new ItemStack(ModItems.RUBBER_LEGGINGS.get()));
         player.m_8061_(EquipmentSlot.FEET, new ItemStack(ModItems.RUBBER_BOOTS.get()));
+        player(5, 1, 0, 0, 0);
         player.m_8119_();
         assertEquals(20, player.m_21223_());
         player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);

@@ -83,5 +83,8 @@ class WeaponsTest extends ModTest {
         assertEquals(1.5, stone.f_82479_, 1e-6);
         assertEquals(4, terquium.f_82479_, 1e-6);
         assertEquals(0, terquium.f_82480_, 1e-6);
+        LocalPlayer player = new LocalPlayer(level);
+        attacker.m_5706_(player);
+        assertEquals(4 / 2 + 4, player.m_20184_().f_82479_, 1e-6);
     }
 }

@@ -28,6 +28,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -35,6 +36,7 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @Mod.EventBusSubscriber(modid = "learningmod")
 public class ModEvents {
@@ -291,7 +293,7 @@ public class ModEvents {
         player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 3));
         player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 3));
         player.f_19853_.m_7106_(ParticleTypes.f_123767_, player.m_20185_(), player.m_20186_(), player.m_20189_(), 1.0, 1.0, 1.0);
-        Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) ModItems.PURPY_TOTEM.get()));
+        if (isLocalPlayer(player)) Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) ModItems.PURPY_TOTEM.get()));
     }
 
     public static void popGreyTotem(Player player, EquipmentSlot itemSlot){
@@ -303,8 +305,12 @@ public class ModEvents {
         player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 2));
         player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 2));
         player.f_19853_.m_7106_(ParticleTypes.f_123767_, player.m_20185_(), player.m_20186_(), player.m_20189_(), 5.0, 5.0, 5.0);
-        Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) ModItems.GREY_TOTEM.get()));
+        if (isLocalPlayer(player)) Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) ModItems.GREY_TOTEM.get()));
     }
 
-
+    // Only a client whose own player used the totem shows it; a dedicated server has no Minecraft class to ask
+    static boolean isLocalPlayer(Player player) {
+        return FMLEnvironment.dist == Dist.CLIENT && Minecraft.m_91087_().f_91074_ != null
+                && Minecraft.m_91087_().f_91074_.m_20148_().equals(player.m_20148_());
+    }
 }

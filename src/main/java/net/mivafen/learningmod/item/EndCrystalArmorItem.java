@@ -41,6 +41,7 @@ public class EndCrystalArmorItem extends ArmorItem implements IDamageHandlingArm
     @Override
     public void m_6883_(ItemStack stack, Level level, Entity entity, int i, boolean iseq) {
         currentTime = currentTime + 1;
+        if (currentTime - lastExplosion > 100) exploded = false;
         System.out.println(currentTime - lastExplosion);
         super.m_6883_(stack, level, entity, i, iseq);
     }

@@ -26,26 +26,26 @@ public class LeFarmItem extends Item {
                     player.m_21205_().m_41774_(1);
                     double chance = Math.random();
                     if (chance > 0.95) {
-                        player.m_21008_(hand, new ItemStack(Items.f_42416_));
+                        reward(player, hand, new ItemStack(Items.f_42416_));
                     } else if (chance > 0.75) {
-                        player.m_21008_(hand, new ItemStack(Items.f_151052_));
+                        reward(player, hand, new ItemStack(Items.f_151052_));
                     } else if (chance > 0.50) {
-                        player.m_21008_(hand, new ItemStack(Items.f_42329_));
+                        reward(player, hand, new ItemStack(Items.f_42329_));
                     } else {
-                        player.m_21008_(hand, ItemStack.f_41583_);
+                        reward(player, hand, ItemStack.f_41583_);
                     }
                 }
                 if (hand == InteractionHand.OFF_HAND) {
                     player.m_21206_().m_41774_(1);
                     double chance = Math.random();
                     if (chance > 0.95) {
-                        player.m_21008_(hand, new ItemStack(Items.f_42416_));
+                        reward(player, hand, new ItemStack(Items.f_42416_));
                     } else if (chance > 0.75) {
-                        player.m_21008_(hand, new ItemStack(Items.f_151052_));
+                        reward(player, hand, new ItemStack(Items.f_151052_));
                     } else if (chance > 0.50) {
-                        player.m_21008_(hand, new ItemStack(Items.f_42329_));
+                        reward(player, hand, new ItemStack(Items.f_42329_));
                     } else {
-                        player.m_21008_(hand, ItemStack.f_41583_);
+                        reward(player, hand, ItemStack.f_41583_);
                     }
                 }
             }
@@ -54,31 +54,40 @@ public class LeFarmItem extends Item {
                     player.m_21205_().m_41774_(1);
                     double chance = Math.random();
                     if (chance > 0.75) {
-                        player.m_21008_(hand, new ItemStack(ModItems.IRON_APPLE.get()));
+                        reward(player, hand, new ItemStack(ModItems.IRON_APPLE.get()));
                     } else if (chance > 0.50) {
-                        player.m_21008_(hand, new ItemStack(ModItems.COPPER_APPLE.get()));
+                        reward(player, hand, new ItemStack(ModItems.COPPER_APPLE.get()));
                     } else if (chance > 0.25) {
-                        player.m_21008_(hand, new ItemStack(Items.f_42329_));
+                        reward(player, hand, new ItemStack(Items.f_42329_));
                     } else {
-                        player.m_21008_(hand, ItemStack.f_41583_);
+                        reward(player, hand, ItemStack.f_41583_);
                     }
                 }
                 if (hand == InteractionHand.OFF_HAND) {
                     player.m_21206_().m_41774_(1);
                     double chance = Math.random();
                     if (chance > 0.75) {
-                        player.m_21008_(hand, new ItemStack(ModItems.IRON_APPLE.get()));
+                        reward(player, hand, new ItemStack(ModItems.IRON_APPLE.get()));
                     } else if (chance > 0.50) {
-                        player.m_21008_(hand, new ItemStack(ModItems.COPPER_APPLE.get()));
+                        reward(player, hand, new ItemStack(ModItems.COPPER_APPLE.get()));
                     } else if (chance > 0.25) {
-                        player.m_21008_(hand, new ItemStack(Items.f_42329_));
+                        reward(player, hand, new ItemStack(Items.f_42329_));
                     } else {
-                        player.m_21008_(hand, ItemStack.f_41583_);
+                        reward(player, hand, ItemStack.f_41583_);
                     }
                 }
             }
         }
         return super.m_7203_(level, player, hand);
+    }
+
+    // The reward takes the hand once the last box is used; while boxes are left it goes to the inventory
+    private static void reward(Player player, InteractionHand hand, ItemStack stack) {
+        if (player.m_21120_(hand).m_41619_()) {
+            player.m_21008_(hand, stack);
+        } else {
+            player.m_36356_(stack);
+        }
     }
 
 }

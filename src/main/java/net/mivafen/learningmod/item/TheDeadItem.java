@@ -1,6 +1,5 @@
 package net.mivafen.learningmod.item;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -17,7 +16,7 @@ public class TheDeadItem extends Item {
     }
     @Override
     public void m_6883_(ItemStack stack, Level level, Entity entity, int inventorySlot, boolean isCurrentItem) {
-        Player player = Minecraft.m_91087_().f_91074_;
+        Player player = entity instanceof Player ? (Player) entity : null;
         boolean isWearingFullRubber = false;
 
         isWearingFullRubber = player != null

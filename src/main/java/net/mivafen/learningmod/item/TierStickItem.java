@@ -20,7 +20,7 @@ public class TierStickItem extends Item {
 
             target.m_20334_(attacker.m_20154_().m_7096_() * knockback, attacker.m_20154_().m_7098_() * knockback, attacker.m_20154_().m_7094_() * knockback);
             if(target instanceof Player){
-                target.m_147240_((attacker.m_20154_().m_7096_() * knockback), attacker.m_20154_().m_7098_() * knockback,attacker.m_20154_().m_7094_() * knockback);
+                target.m_147240_(knockback, -attacker.m_20154_().m_7096_(), -attacker.m_20154_().m_7094_());
             }
         }
         return super.m_7579_(stack, target, attacker);
