@@ -27,7 +27,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -81,7 +80,7 @@ public class ModEvents {
             ItemStack stack = new ItemStack(Items.f_151052_, 1);
             int villagerLevel = 1;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_COIN.get(), 5),
+                    new ItemStack(ModItems.GOLD_COIN.get(), 5),
                     stack,20, 3, 0.02f));
         }
 
@@ -91,7 +90,7 @@ public class ModEvents {
             ItemStack stack = new ItemStack(Items.f_42415_, 1);
             int villagerLevel = 1;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_COIN.get(), 50),
+                    new ItemStack(ModItems.GOLD_COIN.get(), 50),
                     stack, 8, 10, 0.02f));
         }
 
@@ -100,7 +99,7 @@ public class ModEvents {
             ItemStack stack = new ItemStack(Items.f_42416_, 1);
             int villagerLevel = 1;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_COIN.get(), 15),
+                    new ItemStack(ModItems.GOLD_COIN.get(), 15),
                     stack, 15, 7, 0.02f));
         }
 
@@ -109,7 +108,7 @@ public class ModEvents {
             ItemStack stack = new ItemStack(Items.f_42451_, 8);
             int villagerLevel = 1;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_COIN.get(), 20),
+                    new ItemStack(ModItems.GOLD_COIN.get(), 20),
                     stack, 50, 5, 0.02f));
         }
 
@@ -118,7 +117,7 @@ public class ModEvents {
             ItemStack stack = new ItemStack(Items.f_42534_, 4);
             int villagerLevel = 1;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_COIN.get(), 25),
+                    new ItemStack(ModItems.GOLD_COIN.get(), 25),
                     stack, 20, 5, 0.02f));
         }
 
@@ -127,7 +126,7 @@ public class ModEvents {
             ItemStack stack = new ItemStack(Items.f_42517_, 4);
             int villagerLevel = 2;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_COIN.get(), 10),
+                    new ItemStack(ModItems.GOLD_COIN.get(), 10),
                     stack, 15, 2, 0.05f));
         }
 
@@ -136,7 +135,7 @@ public class ModEvents {
             ItemStack stack = new ItemStack(Items.f_42410_, 16);
             int villagerLevel = 2;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_COIN.get(), 10),
+                    new ItemStack(ModItems.GOLD_COIN.get(), 10),
                     stack, 50, 1, 0.01f));
         }
 
@@ -145,7 +144,7 @@ public class ModEvents {
             ItemStack stack = new ItemStack(Items.f_42262_, 8);
             int villagerLevel = 2;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_COIN.get(), 40),
+                    new ItemStack(ModItems.GOLD_COIN.get(), 40),
                     stack, 3, 6, 0.4f));
         }
 
@@ -154,7 +153,7 @@ public class ModEvents {
             ItemStack stack = new ItemStack(Items.f_42461_, 16);
             int villagerLevel = 2;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_COIN.get(), 15),
+                    new ItemStack(ModItems.GOLD_COIN.get(), 15),
                     stack, 16, 2, 0.02f));
         }
 
@@ -163,7 +162,7 @@ public class ModEvents {
             ItemStack stack = new ItemStack(Items.f_41864_, 4);
             int villagerLevel = 2;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_COIN.get(), 3),
+                    new ItemStack(ModItems.GOLD_COIN.get(), 3),
                     stack, 30, 1, 0.02f));
         }
 
@@ -172,7 +171,7 @@ public class ModEvents {
             ItemStack stack = new ItemStack(Items.f_42411_, 1);
             int villagerLevel = 3;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_CROWN.get(), 10),
+                    new ItemStack(ModItems.GOLD_CROWN.get(), 10),
                     stack, 3, 8, 0.1f));
         }
 
@@ -181,7 +180,7 @@ public class ModEvents {
             ItemStack stack = new ItemStack(Items.f_42391_, 1);
             int villagerLevel = 3;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_CROWN.get(), 20),
+                    new ItemStack(ModItems.GOLD_CROWN.get(), 20),
                     stack, 2, 10, 0.2f));
         }
 
@@ -190,7 +189,7 @@ public class ModEvents {
             ItemStack stack = new ItemStack(Items.f_42412_, 16);
             int villagerLevel = 3;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_COIN.get(), 30),
+                    new ItemStack(ModItems.GOLD_COIN.get(), 30),
                     stack, 8, 5, 0.4f));
         }
 
@@ -199,7 +198,7 @@ public class ModEvents {
             ItemStack stack = new ItemStack(Items.f_42580_, 4);
             int villagerLevel = 3;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_COIN.get(), 40),
+                    new ItemStack(ModItems.GOLD_COIN.get(), 40),
                     stack, 8, 6, 0.5f));
         }
 
@@ -208,7 +207,7 @@ public class ModEvents {
             ItemStack stack = new ItemStack(Items.f_42446_, 1);
             int villagerLevel = 3;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_COIN.get(), 10),
+                    new ItemStack(ModItems.GOLD_COIN.get(), 10),
                     stack, 5, 7, 0.2f));
         }
 
@@ -221,7 +220,7 @@ public class ModEvents {
             stack.m_41663_(Enchantments.f_44988_, 2);
             int villagerLevel = 4;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_CROWN.get(), 20),
+                    new ItemStack(ModItems.GOLD_CROWN.get(), 20),
                     stack, 2, 8, 0.5f));
         }
 
@@ -231,7 +230,7 @@ public class ModEvents {
             stack.m_41663_(Enchantments.f_44977_, 1);
             int villagerLevel = 4;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_CROWN.get(), 25),
+                    new ItemStack(ModItems.GOLD_CROWN.get(), 25),
                     stack, 2, 9, 0.5f));
         }
 
@@ -240,7 +239,7 @@ public class ModEvents {
             ItemStack stack = new ItemStack(Items.f_41997_, 8);
             int villagerLevel = 4;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_CROWN.get(), 2),
+                    new ItemStack(ModItems.GOLD_CROWN.get(), 2),
                     stack, 3, 5, 0.8f));
         }
 
@@ -250,7 +249,7 @@ public class ModEvents {
             stack.m_41663_(Enchantments.f_44955_, 1);
             int villagerLevel = 4;
             trades.get(villagerLevel).add((trader, rand) -> new MerchantOffer(
-                    new ItemStack((ItemLike) ModItems.GOLD_CROWN.get(), 25),
+                    new ItemStack(ModItems.GOLD_CROWN.get(), 25),
                     stack, 2, 10, 1f));
         }
     }
@@ -293,7 +292,7 @@ public class ModEvents {
         player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 3));
         player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 3));
         player.f_19853_.m_7106_(ParticleTypes.f_123767_, player.m_20185_(), player.m_20186_(), player.m_20189_(), 1.0, 1.0, 1.0);
-        if (isLocalPlayer(player)) Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) ModItems.PURPY_TOTEM.get()));
+        if (isLocalPlayer(player)) Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(ModItems.PURPY_TOTEM.get()));
     }
 
     public static void popGreyTotem(Player player, EquipmentSlot itemSlot){
@@ -305,7 +304,7 @@ public class ModEvents {
         player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 2));
         player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 2));
         player.f_19853_.m_7106_(ParticleTypes.f_123767_, player.m_20185_(), player.m_20186_(), player.m_20189_(), 5.0, 5.0, 5.0);
-        if (isLocalPlayer(player)) Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) ModItems.GREY_TOTEM.get()));
+        if (isLocalPlayer(player)) Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(ModItems.GREY_TOTEM.get()));
     }
 
     // Only a client whose own player used the totem shows it; a dedicated server has no Minecraft class to ask

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class PurpleCornCropBlock extends CropBlock {
     public static final IntegerProperty AGE = IntegerProperty.m_61631_("age", 0, 4);
@@ -16,7 +15,7 @@ public class PurpleCornCropBlock extends CropBlock {
         super(properties);
     }
     protected ItemLike m_6404_() {
-        return (ItemLike) ModItems.PURPLE_CORN_SEED.get();
+        return ModItems.PURPLE_CORN_SEED.get();
     }
     public IntegerProperty m_7959_() {
         return AGE;
@@ -25,6 +24,6 @@ public class PurpleCornCropBlock extends CropBlock {
         return 4;
     }
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] {AGE});
+        builder.m_61104_(AGE);
     }
 }
