@@ -10,12 +10,12 @@ public class InjuredEffect extends MobEffect {
         super(mobEffectCategory, color);
     }
 
-    public void m_6742_(LivingEntity livingEntity, int effAmp){
+    public void m_6742_(LivingEntity livingEntity, int amplifier){
         livingEntity.m_6469_(new DamageSource("injury"), .5f);
-        super.m_6742_(livingEntity, effAmp);
+        super.m_6742_(livingEntity, amplifier);
     }
 
-    public boolean m_6584_(int eff, int amp){
+    public boolean m_6584_(int duration, int amplifier){
         return true;
     }
 }

@@ -20,8 +20,8 @@ public class BoxItem extends Item {
 
     int person = 0; // 1 is god, 2 is smart, 3 is fast, 4 builds x box
 
-    public BoxItem(Properties p_41383_, int person) {
-        super(p_41383_);
+    public BoxItem(Properties properties, int person) {
+        super(properties);
         this.person = person;
     }
 

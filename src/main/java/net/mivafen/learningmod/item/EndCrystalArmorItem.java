@@ -17,8 +17,8 @@ public class EndCrystalArmorItem extends ArmorItem implements IDamageHandlingArm
     float lastExplosion = 0;
     boolean exploded = false;
 
-    public EndCrystalArmorItem(ArmorMaterial p_265937_, EquipmentSlot p_265374_, Properties p_266813_) {
-        super(p_265937_, p_265374_, p_266813_);
+    public EndCrystalArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+        super(material, slot, properties);
     }
 
     @Override
@@ -39,10 +39,10 @@ public class EndCrystalArmorItem extends ArmorItem implements IDamageHandlingArm
     }
 
     @Override
-    public void m_6883_(ItemStack stack, Level level, Entity entity, int i, boolean iseq) {
+    public void m_6883_(ItemStack stack, Level level, Entity entity, int inventorySlot, boolean isCurrentItem) {
         currentTime = currentTime + 1;
         if (currentTime - lastExplosion > 100) exploded = false;
         System.out.println(currentTime - lastExplosion);
-        super.m_6883_(stack, level, entity, i, iseq);
+        super.m_6883_(stack, level, entity, inventorySlot, isCurrentItem);
     }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 
 public class EndermanArmorItem extends ArmorItem {
-    public EndermanArmorItem(ArmorMaterial p_265937_, EquipmentSlot p_265374_, Properties p_266813_) {
-        super(p_265937_, p_265374_, p_266813_);
+    public EndermanArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+        super(material, slot, properties);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class IntelligenceSwordItem extends SwordItem {
 
-    public IntelligenceSwordItem(Tier p_41785_, int p_41786_, float p_41787_, Properties p_41788_) {
-        super(p_41785_, p_41786_, p_41787_, p_41788_);
+    public IntelligenceSwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
     }
 
     @Override

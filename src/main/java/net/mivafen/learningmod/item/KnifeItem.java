@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class KnifeItem extends SwordItem {
 
-    public KnifeItem(Tier p_41785_, int p_41786_, float p_41787_, Properties p_41788_) {
-        super(p_41785_, p_41786_, p_41787_, p_41788_);
+    public KnifeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
     }
 
     @Override

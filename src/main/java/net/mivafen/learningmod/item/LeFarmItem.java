@@ -12,8 +12,8 @@ public class LeFarmItem extends Item {
 
     String rarity = "simple"; //Simple = common, rare = rare
 
-    public LeFarmItem(Properties p_41383_, String rarity) {
-        super(p_41383_);
+    public LeFarmItem(Properties properties, String rarity) {
+        super(properties);
         this.rarity = rarity;
     }
 

@@ -11,8 +11,8 @@ import net.minecraft.world.item.Tier;
 
 public class MarcusSwordItem extends SwordItem {
 
-    public MarcusSwordItem(Tier p_41521_, int p_41522_, float p_41523_, Properties p_41524_) {
-        super(p_41521_, p_41522_, p_41523_, p_41524_);
+    public MarcusSwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
     }
 
     @Override

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ArmorMaterial;
 
 public class RubberArmorItem extends ArmorItem {
 
-    public RubberArmorItem(ArmorMaterial p_266831_, EquipmentSlot p_267053_, Properties p_265801_) {
-        super(p_266831_, p_267053_, p_265801_);
+    public RubberArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+        super(material, slot, properties);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.world.item.Tier;
 
 public class SpeedSwordItem extends SwordItem {
 
-    public SpeedSwordItem(Tier p_41521_, int p_41522_, float p_41523_, Properties p_41524_) {
-        super(p_41521_, p_41522_, p_41523_, p_41524_);
+    public SpeedSwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
     }
 
     @Override
