@@ -33,8 +33,8 @@ public class GodPowerEnchantment extends Enchantment {
                 return;
             }
 
-            int gploLevel = EnchantmentHelper.m_44836_(ModEnchantments.GOD_POWER.get(), event.player);
-            if (gploLevel > 0) {
+            int godPowerLevel = EnchantmentHelper.m_44836_(ModEnchantments.GOD_POWER.get(), event.player);
+            if (godPowerLevel > 0) {
                 event.player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 255));
                 event.player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 255));
                 event.player.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 255));

@@ -19,14 +19,14 @@ public class ModVillagers {
     public static final DeferredRegister<PoiType> POI_TYPES =
             DeferredRegister.create(ForgeRegistries.POI_TYPES, "learningmod");
 
-    public static final DeferredRegister<VillagerProfession> VIILLAGER_PROFESSIONS =
+    public static final DeferredRegister<VillagerProfession> VILLAGER_PROFESSIONS =
             DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "learningmod");
 
     public static final RegistryObject<PoiType> GOLD_TRADER_POI = POI_TYPES.register("gold_trader_poi",
             () -> new PoiType(ImmutableSet.copyOf(ModBlocks.GOLD_SMITHING_WORKBENCH.get().m_49965_()
                     .m_61056_()), 1, 1));
 
-    public static final RegistryObject<VillagerProfession> GOLD_TRADER = VIILLAGER_PROFESSIONS.register("gold_trader",
+    public static final RegistryObject<VillagerProfession> GOLD_TRADER = VILLAGER_PROFESSIONS.register("gold_trader",
             () -> new VillagerProfession("gold_trader",
                     x -> x.get() == GOLD_TRADER_POI.get(), x -> x.get() == GOLD_TRADER_POI.get(),
                     ImmutableSet.of(), ImmutableSet.of(), SoundEvents.f_12510_));
@@ -43,6 +43,6 @@ public class ModVillagers {
     }
     public static void register(IEventBus eventBus){
         POI_TYPES.register(eventBus);
-        VIILLAGER_PROFESSIONS.register(eventBus);
+        VILLAGER_PROFESSIONS.register(eventBus);
     }
 }
