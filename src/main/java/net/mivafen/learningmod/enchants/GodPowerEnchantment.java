@@ -43,7 +43,7 @@ public class GodPowerEnchantment extends Enchantment {
                 event.player.m_6885_();
             } else {
                 event.player.m_150110_().f_35936_ = event.player.m_7500_() || event.player.m_5833_();
-                event.player.m_150110_().f_35935_ = event.player.m_150110_().f_35935_ && (event.player.m_7500_() || event.player.m_5833_());
+                event.player.m_150110_().f_35935_ = event.player.m_150110_().f_35935_ && event.player.m_150110_().f_35936_;
                 event.player.m_6885_();
             }
         }
