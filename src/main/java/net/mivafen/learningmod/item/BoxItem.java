@@ -115,7 +115,7 @@ public class BoxItem extends Item {
                     int[] xChange = {1, 2, -1, -2, 0, 0, 0, 0, 1, 1, -1, -1};
                     int[] zChange = {0, 0, 0, 0, 1, 2, -1, -2, 1, -1, 1, -1};
 
-                    for (int i = 0; i < 12; i++) {
+                    for (int i = 0; i < xChange.length; i++) {
                         for(int x = 2; x > -6; x--) {
                             BlockState newState = player.f_19853_.m_8055_(new BlockPos(player.m_20183_().m_7495_().m_123341_(),
                                     player.m_20183_().m_7495_().m_123342_() + x,
