@@ -107,10 +107,7 @@ public class BoxItem extends Item {
 
                 if(!(state.m_60713_(Blocks.f_50752_) || state.m_60713_(Blocks.f_50016_))) {
 
-                    player.f_19853_.m_46597_(new BlockPos(player.m_20183_().m_7495_().m_123341_(),
-                                    player.m_20183_().m_7495_().m_123342_(),
-                                    player.m_20183_().m_7495_().m_123343_()),
-                            Blocks.f_50568_.m_49966_());
+                    player.f_19853_.m_46597_(player.m_20183_().m_7495_(), Blocks.f_50568_.m_49966_());
 
                     int[] xChange = {1, 2, -1, -2, 0, 0, 0, 0, 1, 1, -1, -1};
                     int[] zChange = {0, 0, 0, 0, 1, 2, -1, -2, 1, -1, 1, -1};

@@ -30,7 +30,7 @@ public class SweetCarrotItem extends Item {
             if (state.m_60795_() == false){
                 if (state.m_60713_(Blocks.f_50440_)){
 
-                    player.f_19853_.m_46597_(new BlockPos(lookPos.m_123341_(), lookPos.m_123342_(), lookPos.m_123343_()), Blocks.f_50493_.m_49966_());
+                    player.f_19853_.m_46597_(lookPos, Blocks.f_50493_.m_49966_());
                     Rabbit rabbit = new Rabbit(EntityType.f_20517_, world);
                     rabbit.m_6034_(lookPos.m_123341_(), lookPos.m_123342_() + 1, lookPos.m_123343_());
                     world.m_7967_(rabbit);
