@@ -32,7 +32,7 @@ public class TentItem extends Item {
                     yOff = -1;
                 }
                 if (state.m_60713_(Blocks.f_50359_)) {
-                    BlockState secState = player.f_19853_.m_8055_(new BlockPos(lookPos.m_123341_(), lookPos.m_123342_() - 1, lookPos.m_123343_()));
+                    BlockState secState = player.f_19853_.m_8055_(lookPos.m_7495_());
                     if (secState.m_60713_(Blocks.f_50359_)) {
                         yOff = -2;
                     } else {
