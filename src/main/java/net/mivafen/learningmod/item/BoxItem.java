@@ -113,16 +113,16 @@ public class BoxItem extends Item {
                     int[] zChange = {0, 0, 0, 0, 1, 2, -1, -2, 1, -1, 1, -1};
 
                     for (int i = 0; i < xChange.length; i++) {
-                        for(int x = 2; x > -6; x--) {
+                        for(int yOff = 2; yOff > -6; yOff--) {
                             BlockState newState = player.f_19853_.m_8055_(new BlockPos(player.m_20183_().m_7495_().m_123341_(),
-                                    player.m_20183_().m_7495_().m_123342_() + x,
+                                    player.m_20183_().m_7495_().m_123342_() + yOff,
                                     player.m_20183_().m_7495_().m_123343_()));
 
                             int isfound = 0;
 
                             if(!(newState.m_60713_(Blocks.f_50752_) || newState.m_60713_(Blocks.f_50016_)) && isfound == 0) {
                                 player.f_19853_.m_46597_(new BlockPos(player.m_20183_().m_7495_().m_123341_() + xChange[i],
-                                                player.m_20183_().m_7495_().m_123342_() + x,
+                                                player.m_20183_().m_7495_().m_123342_() + yOff,
                                                 player.m_20183_().m_7495_().m_123343_() + zChange[i]),
                                         Blocks.f_50568_.m_49966_());
                                 isfound = 1;
