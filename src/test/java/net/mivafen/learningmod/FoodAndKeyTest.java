@@ -15,6 +15,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class FoodAndKeyTest extends ModTest {
     @Test
@@ -43,12 +44,12 @@ class FoodAndKeyTest extends ModTest {
         assertEquals("key.learningmod.enderman_teleport", KeyBinding.TELEPORT_KEY.m_90860_());
         assertEquals("key.category.learningmod.armor", KeyBinding.TELEPORT_KEY.m_90858_());
         LocalPlayer player = player(0.5, 1, 0.5, 0, -90);
-        press(90);
+        press(GLFW.GLFW_KEY_Z);
         assertEquals(0.5, player.m_20185_());
         player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ModItems.ENDERMAN_HELMET.get()));
-        press(65);
+        press(GLFW.GLFW_KEY_A);
         assertEquals(0.5, player.m_20185_());
-        press(90);
+        press(GLFW.GLFW_KEY_Z);
         assertEquals(8.5, player.m_20185_(), 1e-6);
         assertEquals(1.0, player.m_20186_());
         assertEquals(0.5, player.m_20189_(), 1e-6);
