@@ -16,15 +16,15 @@ public class IntelligenceSwordItem extends SwordItem {
 
     @Override
     public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        if(!attacker.f_19853_.m_5776_() && attacker instanceof Player) {
+        if(!attacker.f_19853_.m_5776_() && attacker instanceof Player player) {
             if(Math.random() > 0.8) {
-                ((Player) attacker).m_36356_(new ItemStack(Items.f_42534_, 2));
+                player.m_36356_(new ItemStack(Items.f_42534_, 2));
             }
 
             if(Math.random() > 0.98) {
                 ItemStack book = new ItemStack(Items.f_42690_);
                 book.m_41663_(Enchantments.f_44981_, 1);
-                ((Player) attacker).m_36356_(book);
+                player.m_36356_(book);
             }
         }
         return super.m_7579_(stack, target, attacker);
