@@ -16,7 +16,7 @@ public class TheDeadItem extends Item {
     }
     @Override
     public void m_6883_(ItemStack stack, Level level, Entity entity, int inventorySlot, boolean isCurrentItem) {
-        Player player = entity instanceof Player ? (Player) entity : null;
+        Player player = entity instanceof Player p ? p : null;
         boolean isWearingFullRubber = player != null
                 && player.m_6844_(EquipmentSlot.HEAD).m_41720_() == ModItems.RUBBER_HELMET.get()
                 && player.m_6844_(EquipmentSlot.FEET).m_41720_() == ModItems.RUBBER_BOOTS.get()
