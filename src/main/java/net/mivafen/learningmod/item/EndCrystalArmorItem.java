@@ -23,12 +23,12 @@ public class EndCrystalArmorItem extends ArmorItem implements IDamageHandlingArm
 
     @Override
     public float onDamaged(LivingEntity entity, EquipmentSlot slot, DamageSource source, float amount) {
-        Entity target = source.m_7639_();
+        Entity attacker = source.m_7639_();
 
-        if(target instanceof LivingEntity) {
+        if(attacker instanceof LivingEntity) {
 
             if(currentTime - lastExplosion > 100 && exploded == false && !entity.f_19853_.m_5776_()) {
-                target.f_19853_.m_46518_(target, target.m_20185_(), target.m_20186_(), target.m_20189_(),
+                attacker.f_19853_.m_46518_(attacker, attacker.m_20185_(), attacker.m_20186_(), attacker.m_20189_(),
                         1, true, Explosion.BlockInteraction.BREAK);
                 exploded = true;
                 lastExplosion = currentTime;
